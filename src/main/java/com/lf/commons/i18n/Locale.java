@@ -1,7 +1,7 @@
 package com.lf.commons.i18n;
 
 /**
- * An immutable language and country pair, written language/country, as in ben/BD.
+ * An immutable language and country pair, written as in ben/BD.
  */
 public final class Locale {
     private final String language;
